@@ -1,0 +1,18 @@
+package net.mcreator.alphacraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GOldeaItem extends Item {
+	public GOldeaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38767_()));
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.alphacraft.item;
+
+import net.mcreator.alphacraft.init.AlphacraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HuesoAxeItem extends AxeItem {
+	public HuesoAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlphacraftModItems.HUESO_DUST.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.alphacraft.item;
+
+import net.mcreator.alphacraft.init.AlphacraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RodioShovelItem extends ShovelItem {
+	public RodioShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9500;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 50;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlphacraftModItems.RODIO_DUST.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
