@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+public class DoorBlock extends Block {
+	BlockSetType type;
+	public DoorBlock(Properties p, BlockSetType t) { super(p); type = t; }
+}

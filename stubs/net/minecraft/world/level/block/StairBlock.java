@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block {
+	Supplier<BlockState> base;
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); this.base = base; }
+}
