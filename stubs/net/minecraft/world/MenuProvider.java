@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
-public interface MenuProvider {
+public interface MenuProvider extends MenuConstructor {
 	net.minecraft.network.chat.Component m_5446_();
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
 }

@@ -5,4 +5,5 @@ import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int fg, Properties p) { super(p); type = t; }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag t) { return type.get(); }
 }

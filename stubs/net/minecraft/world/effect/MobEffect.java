@@ -4,4 +4,5 @@ public class MobEffect {
 	MobEffectCategory category;
 	int color;
 	protected MobEffect(MobEffectCategory c, int color) { category = c; this.color = color; }
+	public MobEffectCategory m_19483_() { return category; }
 }

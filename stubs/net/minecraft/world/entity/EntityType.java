@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory m_20674_, float m_20678_, float m_20679_) {
+	public T m_20615_(net.minecraft.world.level.Level l) { return factory.m_20721_(this, l); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> t, net.minecraft.world.level.Level l);
 	}

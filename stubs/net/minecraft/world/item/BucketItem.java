@@ -5,4 +5,5 @@ import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }
+	public Fluid getFluid() { return fluid.get(); }
 }

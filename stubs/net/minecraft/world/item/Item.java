@@ -12,6 +12,7 @@ public class Item implements ItemLike {
 	public int m_41459_() { return p.stack; }
 	public Rarity m_41460_(ItemStack s) { return p.rarity; }
 	public FoodProperties m_41473_() { return p.food; }
+	public Item m_41469_() { return p.remainder; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, net.minecraft.world.entity.player.Player pl, InteractionHand h) { return InteractionResultHolder.m_19098_(pl.m_21120_(h)); }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public float m_8102_(ItemStack s, net.minecraft.world.level.block.state.BlockState b) { return 1; }
@@ -21,10 +22,11 @@ public class Item implements ItemLike {
 		int stack = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
+		Item remainder;
 		public Properties m_41487_(int n) { stack = n; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties m_41495_(Item i) { return this; }
+		public Properties m_41495_(Item i) { remainder = i; return this; }
 		public Properties m_41499_(int d) { return m_41487_(1); }
 	}
 }

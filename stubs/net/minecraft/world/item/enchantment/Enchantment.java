@@ -3,9 +3,10 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	Rarity rarity;
-	EnchantmentCategory category;
+	public final EnchantmentCategory f_44672_;
 	EquipmentSlot[] slots;
-	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { rarity = r; category = c; slots = s; }
+	protected Enchantment(Rarity r, EnchantmentCategory c, EquipmentSlot[] s) { rarity = r; f_44672_ = c; slots = s; }
 	public int m_6586_() { return 1; }
+	public Rarity m_44699_() { return rarity; }
 	public enum Rarity { COMMON, RARE }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
-	Supplier<BlockState> base;
-	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); this.base = base; }
+	public Supplier<BlockState> stateSupplier;
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); stateSupplier = base; }
 }

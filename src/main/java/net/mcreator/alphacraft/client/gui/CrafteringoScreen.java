@@ -2,30 +2,16 @@ package net.mcreator.alphacraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.alphacraft.world.inventory.CrafteringoMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class CrafteringoScreen extends AbstractContainerScreen<CrafteringoMenu> {
-	private final static HashMap<String, Object> guistate = CrafteringoMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public CrafteringoScreen(CrafteringoMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -58,16 +44,6 @@ public class CrafteringoScreen extends AbstractContainerScreen<CrafteringoMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }
