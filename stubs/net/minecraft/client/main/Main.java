@@ -31,7 +31,7 @@ public class Main {
 		for (var l : ServerLifecycleHooks.currentServer.m_129785_()) System.out.println("level " + l.m_46472_().m_135782_());
 	}
 
-	static List<ResourceKey<Object>> registries() { return Arrays.stream("forge:fluid_type block fluid item mob_effect potion enchantment entity_type painting_variant menu creative_mode_tab".split(" ")).map(n -> ResourceKey.<Object>m_135788_(new ResourceLocation(n))).toList(); }
+	public static List<ResourceKey<Object>> registries() { return Arrays.stream("forge:fluid_type block fluid item mob_effect potion enchantment entity_type painting_variant menu creative_mode_tab".split(" ")).map(n -> ResourceKey.<Object>m_135788_(new ResourceLocation(n))).toList(); }
 
 	public static synchronized void boot() throws Exception {
 		if (player != null) return;

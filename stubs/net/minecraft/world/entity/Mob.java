@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -12,6 +12,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257737_(Supplier<ItemStack> s) { icon = s; return this; }
 	public CreativeModeTab m_257501_(DisplayItemsGenerator g) { items = g; return this; }
 	public CreativeModeTab m_257652_() { return this; }
+	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> l = new ArrayList<>();
 		items.m_257865_(null, l::add);

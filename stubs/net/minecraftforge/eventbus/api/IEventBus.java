@@ -16,14 +16,6 @@ public class IEventBus {
 				}
 			});
 	}
-	public <T> void addListener(Consumer<T> l) {
-		listeners.add(e -> {
-			try {
-				l.accept((T) e);
-			} catch (ClassCastException x) {
-			}
-		});
-	}
 	public boolean post(Object e) {
 		List.copyOf(listeners).forEach(l -> l.accept(e));
 		return false;

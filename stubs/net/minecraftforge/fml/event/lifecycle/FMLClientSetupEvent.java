@@ -1,6 +1,5 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
 public class FMLClientSetupEvent {
-	public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
+	public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -5,7 +5,6 @@ public record AttributeSupplier(Map<String, Double> values) {
 	public double m_22245_(String a) { return values.get(a); }
 	public static class Builder {
 		Map<String, Double> values = new HashMap<>();
-		public Builder m_22266_(String a) { return m_22268_(a, a.contains("health") ? 20 : 0.7); }
 		public Builder m_22268_(String a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}

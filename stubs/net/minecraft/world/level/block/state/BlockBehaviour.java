@@ -8,11 +8,9 @@ public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties p) { properties = p; }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.player.Player pl, InteractionHand h, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.Entity e) {}
-	public float m_155943_() { return properties.hardness; }
 	public static class Properties {
-		float hardness;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float h, float r) { hardness = h; return this; }
+		public Properties m_60913_(float h, float r) { return this; }
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
