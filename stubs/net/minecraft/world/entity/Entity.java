@@ -9,6 +9,8 @@ public abstract class Entity {
 	double x, y, z;
 	float xRot, yRot;
 	Vec3 motion = new Vec3(0, 0, 0);
+	Entity vehicle, passenger;
+	int portalCooldown;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -21,6 +23,11 @@ public abstract class Entity {
 	public double m_20188_() { return y + (type == null ? 1.62 : type.m_20679_() * 0.85); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
+	public boolean m_20329_(Entity v) { vehicle = v; v.passenger = this; return true; }
+	public boolean m_20159_() { return vehicle != null; }
+	public boolean m_20160_() { return passenger != null; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel to) {
 		level.m_8583_().remove(this);
 		(level = to).m_7967_(this);

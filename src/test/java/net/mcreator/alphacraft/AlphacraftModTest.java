@@ -64,7 +64,7 @@ class AlphacraftModTest {
 		var tabs = List.of(ZETAYMODMOBS, ZETAYMODWEAPONSANDARMORS, ZETAYMODBLOCKS, ZETAYMODFOOD, ZETAYMODVARIETY);
 		assertEquals(List.of(4, 30, 42, 12, 19), tabs.stream().map(t -> new HashSet<>(t.get().m_261235_()).size()).toList());
 		assertEquals(List.of(Items.f_42548_, PISTOL.get(), RUBYBLOCK.get(), DORITOS.get(), HARINA.get()), tabs.stream().map(t -> t.get().m_40787_().m_41720_()).toList());
-		assertEquals(List.of(0, 30, 2), Main.VANILLA_TABS.stream().map(e -> e.entries.size()).toList());
+		assertEquals(List.of(30, 2), Main.VANILLA_TABS.stream().map(e -> e.entries.size()).toList());
 	}
 
 	@Test
@@ -241,10 +241,12 @@ class AlphacraftModTest {
 			assertEquals(hit.m_82434_() == Direction.UP ? InteractionResult.SUCCESS : InteractionResult.FAIL, RUBYGOLD.get().m_6225_(new UseOnContext(Main.player, InteractionHand.MAIN_HAND, hit)));
 		var portal = overworld.m_8055_(pos);
 		assertSame(AlphacraftModBlocks.RUBYGOLD_PORTAL.get(), portal.m_60734_());
-		portal.m_60734_().m_7892_(portal, overworld, pos, Main.player);
-		assertSame(rubygold, Main.player.m_9236_());
+		var human = AlphacraftModEntities.HUMAN.get();
+		var entities = List.of(human.m_20615_(overworld), human.m_20615_(overworld), Main.player, Main.player, human.m_20615_(rubygold));
+		entities.get(0).m_20329_(entities.get(1));
+		for (var entity : entities)
+			portal.m_60734_().m_7892_(portal, entity.m_9236_(), pos, entity);
+		assertEquals(List.of(overworld, overworld, rubygold, rubygold, overworld), entities.stream().map(Entity::m_9236_).toList());
 		assertTrue(rubygold.m_8583_().contains(Main.player) && !overworld.m_8583_().contains(Main.player));
-		portal.m_60734_().m_7892_(portal, rubygold, pos, Main.player);
-		assertSame(overworld, Main.player.m_9236_());
 	}
 }

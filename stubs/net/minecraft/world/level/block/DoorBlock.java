@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorBlock extends Block {
-	BlockSetType type;
-	public DoorBlock(Properties p, BlockSetType t) { super(p); type = t; }
+	public DoorBlock(Properties p, BlockSetType t) { super(p); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.WoodType;
 public class FenceGateBlock extends Block {
-	WoodType type;
-	public FenceGateBlock(Properties p, WoodType t) { super(p); type = t; }
+	public FenceGateBlock(Properties p, WoodType t) { super(p); }
 }

@@ -20,9 +20,11 @@ public class RubygoldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel) {
+		if (world instanceof ServerLevel serverLevel && !entity.m_20159_() && !entity.m_20160_()) {
 			ServerLevel next = serverLevel.m_7654_().m_129880_(world.m_46472_().equals(RUBYGOLD) ? Level.f_46428_ : RUBYGOLD);
-			if (next != null)
+			boolean ready = !entity.m_20092_();
+			entity.m_20091_();
+			if (next != null && ready)
 				entity.m_5489_(next);
 		}
 	}

@@ -42,8 +42,4 @@ public class HesoyamScreen extends AbstractContainerScreen<HesoyamMenu> {
 		}
 		return super.m_7933_(key, b, c);
 	}
-
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
 }
