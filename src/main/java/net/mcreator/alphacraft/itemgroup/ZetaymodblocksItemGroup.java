@@ -21,7 +21,7 @@ public class ZetaymodblocksItemGroup extends AlphacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyblockBlock.block, (int) (1));
+				return new ItemStack(RubyblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ZetaymodfoodItemGroup extends AlphacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoritosItem.block, (int) (1));
+				return new ItemStack(DoritosItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

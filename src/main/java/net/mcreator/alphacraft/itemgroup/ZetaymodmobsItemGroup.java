@@ -21,7 +21,7 @@ public class ZetaymodmobsItemGroup extends AlphacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_226634_mw_, (int) (1));
+				return new ItemStack(Items.field_226634_mw_, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

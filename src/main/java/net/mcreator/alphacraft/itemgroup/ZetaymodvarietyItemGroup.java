@@ -21,7 +21,7 @@ public class ZetaymodvarietyItemGroup extends AlphacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HarinaItem.block, (int) (1));
+				return new ItemStack(HarinaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class ZetaymodweaponsandarmorsItemGroup extends AlphacraftModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PistolItem.block, (int) (1));
+				return new ItemStack(PistolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
